@@ -1,0 +1,17 @@
+package net.mcreator.mysticsandelements.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MysticsAndElementsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) MysticsAndElementsModEntities.ARCANE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) MysticsAndElementsModEntities.HOOK_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.mysticsandelements.init;
+
+import net.mcreator.mysticsandelements.item.ArcaneBoltItem;
+import net.mcreator.mysticsandelements.item.ArdentStaffItem;
+import net.mcreator.mysticsandelements.item.ArouranCrystalsItem;
+import net.mcreator.mysticsandelements.item.BasicWandItem;
+import net.mcreator.mysticsandelements.item.BlinkSpellItem;
+import net.mcreator.mysticsandelements.item.FangsSpellScrollItem;
+import net.mcreator.mysticsandelements.item.HolyGroundItem;
+import net.mcreator.mysticsandelements.item.HookSpellItem;
+import net.mcreator.mysticsandelements.item.LightningSpellScrollItem;
+import net.mcreator.mysticsandelements.item.MageRobesItem;
+import net.mcreator.mysticsandelements.item.MaginthPetalsItem;
+import net.mcreator.mysticsandelements.item.MysteriousClothItem;
+import net.mcreator.mysticsandelements.item.NatureSpellScrollItem;
+import net.mcreator.mysticsandelements.item.NetherWandItem;
+import net.mcreator.mysticsandelements.item.NoviceStaffItem;
+import net.mcreator.mysticsandelements.item.ObsidianWandItem;
+import net.mcreator.mysticsandelements.item.PuissantStaffItem;
+import net.mcreator.mysticsandelements.item.RawredsteelItem;
+import net.mcreator.mysticsandelements.item.RedsteelIngotItem;
+import net.mcreator.mysticsandelements.item.ScarletiteArmorItem;
+import net.mcreator.mysticsandelements.item.ShieldSpellScrollItem;
+import net.mcreator.mysticsandelements.item.SpellScrollItem;
+import net.mcreator.mysticsandelements.item.SpellScrollSnowItem;
+import net.mcreator.mysticsandelements.item.SpellScrollStormItem;
+import net.mcreator.mysticsandelements.item.SummonBlockSpellItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MysticsAndElementsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mystics_and_elements");
+	public static final RegistryObject<Item> ARCANA_ALTAR = block(MysticsAndElementsModBlocks.ARCANA_ALTAR);
+	public static final RegistryObject<Item> RAWREDSTEEL = REGISTRY.register("rawredsteel", () -> new RawredsteelItem());
+	public static final RegistryObject<Item> REDSTEEL = block(MysticsAndElementsModBlocks.REDSTEEL);
+	public static final RegistryObject<Item> ROUGHTROCK = block(MysticsAndElementsModBlocks.ROUGHTROCK);
+	public static final RegistryObject<Item> MAGINTH = block(MysticsAndElementsModBlocks.MAGINTH);
+	public static final RegistryObject<Item> MAGINTH_PETALS = REGISTRY.register("maginth_petals", () -> new MaginthPetalsItem());
+	public static final RegistryObject<Item> AROURAN_ORE = block(MysticsAndElementsModBlocks.AROURAN_ORE);
+	public static final RegistryObject<Item> AROURAN_CRYSTALS = REGISTRY.register("arouran_crystals", () -> new ArouranCrystalsItem());
+	public static final RegistryObject<Item> BASIC_WAND = REGISTRY.register("basic_wand", () -> new BasicWandItem());
+	public static final RegistryObject<Item> REDSTEEL_INGOT = REGISTRY.register("redsteel_ingot", () -> new RedsteelIngotItem());
+	public static final RegistryObject<Item> SPELL_SCROLL = REGISTRY.register("spell_scroll", () -> new SpellScrollItem());
+	public static final RegistryObject<Item> OBSIDIAN_WAND = REGISTRY.register("obsidian_wand", () -> new ObsidianWandItem());
+	public static final RegistryObject<Item> NETHER_WAND = REGISTRY.register("nether_wand", () -> new NetherWandItem());
+	public static final RegistryObject<Item> FANGS_SPELL_SCROLL = REGISTRY.register("fangs_spell_scroll", () -> new FangsSpellScrollItem());
+	public static final RegistryObject<Item> SHIELD_SPELL_SCROLL = REGISTRY.register("shield_spell_scroll", () -> new ShieldSpellScrollItem());
+	public static final RegistryObject<Item> ARCANE_BOLT = REGISTRY.register("arcane_bolt", () -> new ArcaneBoltItem());
+	public static final RegistryObject<Item> HOLY_GROUND = REGISTRY.register("holy_ground", () -> new HolyGroundItem());
+	public static final RegistryObject<Item> SCARLETITE_ARMOR_HELMET = REGISTRY.register("scarletite_armor_helmet", () -> new ScarletiteArmorItem.Helmet());
+	public static final RegistryObject<Item> SCARLETITE_ARMOR_CHESTPLATE = REGISTRY.register("scarletite_armor_chestplate", () -> new ScarletiteArmorItem.Chestplate());
+	public static final RegistryObject<Item> SCARLETITE_ARMOR_LEGGINGS = REGISTRY.register("scarletite_armor_leggings", () -> new ScarletiteArmorItem.Leggings());
+	public static final RegistryObject<Item> SCARLETITE_ARMOR_BOOTS = REGISTRY.register("scarletite_armor_boots", () -> new ScarletiteArmorItem.Boots());
+	public static final RegistryObject<Item> BLINK_SPELL = REGISTRY.register("blink_spell", () -> new BlinkSpellItem());
+	public static final RegistryObject<Item> MAGE_ROBES_HELMET = REGISTRY.register("mage_robes_helmet", () -> new MageRobesItem.Helmet());
+	public static final RegistryObject<Item> MAGE_ROBES_CHESTPLATE = REGISTRY.register("mage_robes_chestplate", () -> new MageRobesItem.Chestplate());
+	public static final RegistryObject<Item> MAGE_ROBES_LEGGINGS = REGISTRY.register("mage_robes_leggings", () -> new MageRobesItem.Leggings());
+	public static final RegistryObject<Item> MAGE_ROBES_BOOTS = REGISTRY.register("mage_robes_boots", () -> new MageRobesItem.Boots());
+	public static final RegistryObject<Item> MYSTERIOUS_CLOTH = REGISTRY.register("mysterious_cloth", () -> new MysteriousClothItem());
+	public static final RegistryObject<Item> SPELL_SCROLL_STORM = REGISTRY.register("spell_scroll_storm", () -> new SpellScrollStormItem());
+	public static final RegistryObject<Item> SPELL_SCROLL_SNOW = REGISTRY.register("spell_scroll_snow", () -> new SpellScrollSnowItem());
+	public static final RegistryObject<Item> LIGHTNING_SPELL_SCROLL = REGISTRY.register("lightning_spell_scroll", () -> new LightningSpellScrollItem());
+	public static final RegistryObject<Item> NATURE_SPELL_SCROLL = REGISTRY.register("nature_spell_scroll", () -> new NatureSpellScrollItem());
+	public static final RegistryObject<Item> SCARLETITE_BLOCK = block(MysticsAndElementsModBlocks.SCARLETITE_BLOCK);
+	public static final RegistryObject<Item> SUMMON_BLOCK = block(MysticsAndElementsModBlocks.SUMMON_BLOCK);
+	public static final RegistryObject<Item> SUMMON_BLOCK_SPELL = REGISTRY.register("summon_block_spell", () -> new SummonBlockSpellItem());
+	public static final RegistryObject<Item> NOVICE_STAFF = REGISTRY.register("novice_staff", () -> new NoviceStaffItem());
+	public static final RegistryObject<Item> PUISSANT_STAFF = REGISTRY.register("puissant_staff", () -> new PuissantStaffItem());
+	public static final RegistryObject<Item> RAW_SCARLETITE_BLOCK = block(MysticsAndElementsModBlocks.RAW_SCARLETITE_BLOCK);
+	public static final RegistryObject<Item> ARDENT_STAFF = REGISTRY.register("ardent_staff", () -> new ArdentStaffItem());
+	public static final RegistryObject<Item> HOOK_SPELL = REGISTRY.register("hook_spell", () -> new HookSpellItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
