@@ -1,0 +1,54 @@
+package net.mcreator.mysticsandelements;
+
+import static net.mcreator.mysticsandelements.init.MysticsAndElementsModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.mysticsandelements.client.gui.*;
+import net.mcreator.mysticsandelements.client.model.*;
+import net.mcreator.mysticsandelements.entity.*;
+import net.mcreator.mysticsandelements.init.*;
+import net.mcreator.mysticsandelements.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class MysticsAndElementsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void loadRegistersTheModWithItsRulesRenderersAndShieldLayer() {
+		assertEquals(List.of(8, 39, 2, 1, 1, 1, 1), Launcher.REGISTRIES.stream().map(Launcher::modKeys).map(List::size).toList());
+		assertEquals(15, MysticsAndElementsModBlocks.SCARLETITE_BLOCK.get().m_7753_(null, null, null));
+		assertTrue(MAGINTH_PETALS.get().m_5812_(null));
+		assertTrue(Launcher.layers.layers.containsKey(ModelShield.LAYER_LOCATION));
+		assertEquals(2, Launcher.renderers.renderers.size());
+	}
+
+	@Test
+	void tabShowsEveryItemButTheSummonBlockInOrder() {
+		CreativeModeTab tab = MysticsAndElementsModTabs.WANDS_WARDROBES_AND_WARDS_TAB.get();
+		assertEquals("Wands, Wardrobes and Wards", tab.m_40786_().getString());
+		assertEquals(AROURAN_CRYSTALS.get(), tab.m_40787_().m_41720_());
+		List<?> items = Launcher.modKeys(ForgeRegistries.ITEMS).stream().filter(key -> !key.m_135815_().equals("summon_block")).toList();
+		assertEquals(items, tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+public class Blocks {
+	public static final Block f_50268_ = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_());
+	static { new BlockItem(f_50268_, new Item.Properties()); }
+}

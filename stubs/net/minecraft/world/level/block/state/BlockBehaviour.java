@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}
