@@ -51,4 +51,28 @@ class MysticsAndElementsModTest {
 		List<?> items = Launcher.modKeys(ForgeRegistries.ITEMS).stream().filter(key -> !key.m_135815_().equals("summon_block")).toList();
 		assertEquals(items, tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
+
+	@Test
+	void altarOpensItsScreenWhichClosesOnEscapeOnly() {
+		Level level = new Level(false);
+		MysticsAndElementsModBlocks.ARCANA_ALTAR.get().m_6227_(null, level, new BlockPos(3, 64, -7), new ServerPlayer(level), null, null);
+		Minecraft minecraft = Minecraft.m_91087_();
+		ArcanaAltarGUIMenu menu = (ArcanaAltarGUIMenu) minecraft.f_91074_.f_36096_;
+		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
+		ArcanaAltarGUIScreen screen = (ArcanaAltarGUIScreen) minecraft.f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		String textures = "mystics_and_elements:textures/screens/";
+		assertEquals(List.of(textures + "arcana_altar_gui.png 0,0", textures + "arow.png 99,29", "Arcana Altar 5,4"), graphics.drawn);
+		assertFalse(screen.m_7933_(69, 0, 0) || minecraft.f_91080_ == null);
+		assertTrue(screen.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
+	}
+
+	@Test
+	void onlyTheWizardGetsTheTradesByLevel() {
+		assertEquals(List.of(4, 5, 2, 2, 5), Launcher.TRADES.get(MysticsAndElementsModVillagerProfessions.WIZARD_VILLAGER.get()).values().stream().map(List::size).toList());
+		VillagerTradesEvent event = new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null));
+		MinecraftForge.EVENT_BUS.post(event);
+		assertTrue(event.getTrades().values().stream().allMatch(List::isEmpty));
+	}
 }
