@@ -69,6 +69,43 @@ class MysticsAndElementsModTest {
 	}
 
 	@Test
+	void wandFiresOnlyWithTheScrollAndItsBoltWeakensOnTheServerOnly() {
+		Level level = new Level(false), client = new Level(true);
+		Player caster = new ServerPlayer(level), target = new Player(level), clientTarget = new Player(client);
+		for (Player player : List.of(target, clientTarget)) {
+			player.m_6034_(0, 0, 2);
+			player.m_9236_().m_7967_(player);
+		}
+		BASIC_WAND.get().m_7203_(level, caster, null);
+		assertEquals(1, level.entities.size());
+		caster.m_8061_(OFFHAND, new ItemStack(SPELL_SCROLL.get()));
+		BASIC_WAND.get().m_7203_(level, caster, null);
+		level.entities.get(1).m_8119_();
+		assertEquals(new MobEffectInstance(f_19613_, 30, 0), target.m_21124_(f_19613_));
+		Level.Particle witch = new Level.Particle(ParticleTypes.f_123771_, 0, 0, 2);
+		assertEquals(List.of(witch, witch), level.particles);
+		ArcaneProjectileEntity.shoot(client, new Player(client), 1f).m_8119_();
+		assertNull(clientTarget.m_21124_(f_19613_));
+		HOOK_SPELL.get().m_7203_(level, caster, null);
+		assertInstanceOf(HookProjectileEntity.class, level.entities.get(1));
+	}
+
+	@Test
+	void mageRobesClearTheTenHarmfulEffectsOnlyWhenAllFourAreWorn() {
+		Player player = new Player(new Level(false));
+		player.m_8061_(HEAD, new ItemStack(MAGE_ROBES_HELMET.get()));
+		player.m_8061_(CHEST, new ItemStack(MAGE_ROBES_CHESTPLATE.get()));
+		player.m_8061_(LEGS, new ItemStack(MAGE_ROBES_LEGGINGS.get()));
+		List<MobEffect> harmful = List.of(f_216964_, f_19612_, f_19599_, f_19620_, f_19614_, f_19597_, f_19613_, f_19615_, f_19602_, f_19590_);
+		harmful.forEach(effect -> player.m_7292_(new MobEffectInstance(effect, 100, 0)));
+		player.m_8119_();
+		assertTrue(harmful.stream().allMatch(effect -> player.m_21124_(effect) != null));
+		player.m_8061_(FEET, new ItemStack(MAGE_ROBES_BOOTS.get()));
+		player.m_8119_();
+		assertTrue(harmful.stream().allMatch(effect -> player.m_21124_(effect) == null));
+	}
+
+	@Test
 	void onlyTheWizardGetsTheTradesByLevel() {
 		assertEquals(List.of(4, 5, 2, 2, 5), Launcher.TRADES.get(MysticsAndElementsModVillagerProfessions.WIZARD_VILLAGER.get()).values().stream().map(List::size).toList());
 		VillagerTradesEvent event = new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null));
