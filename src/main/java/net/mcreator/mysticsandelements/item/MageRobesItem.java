@@ -1,6 +1,6 @@
 package net.mcreator.mysticsandelements.item;
 
-import net.mcreator.mysticsandelements.procedures.ScarletiteArmorHelmetTickEventProcedure;
+import net.mcreator.mysticsandelements.procedures.MageRobesHelmetTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -20,7 +20,7 @@ public abstract class MageRobesItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ScarletiteArmorHelmetTickEventProcedure.execute(entity);
+			MageRobesHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
